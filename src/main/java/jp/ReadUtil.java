@@ -1,0 +1,37 @@
+package jp;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.Map;
+
+import net.arnx.jsonic.JSON;
+import net.arnx.jsonic.JSONException;
+
+public class ReadUtil {
+	
+	private ReadUtil() {	
+		
+	}
+	
+	/**
+	 * Reads the file as UTF-8 whatever the platform default is. The top-level JSON value must be
+	 * an object, or the cast to Map throws.
+	 */
+	public static Map readJson(String path) throws JSONException, IOException{
+		Map map = null;
+		try {
+			
+			InputStream is = new FileInputStream(path);
+			Reader r = new InputStreamReader(is, "UTF-8");
+			map = (Map) JSON.decode(r);
+			r.close();
+			is.close();
+		} catch (JSONException e) {
+			throw e;
+		}
+		return map;
+	}
+}
