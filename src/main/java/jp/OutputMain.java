@@ -3635,6 +3635,9 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                // Free text, flattened to one line in the same way as tts2_7_1.
 	                ttsB.tts3_1_8 = readerString.replaceAll("(\r\n|\r|\n)", " ");
 	        }
+	        if (nameString.equals(PrintId.TabSymptoms.tts3_1_9.toString())) {
+	                ttsB.tts3_1_9 = readerString;
+	        }
 
 
 	        if (nameString.equals(PrintId.TabSymptoms.tts3_2.toString())) {
