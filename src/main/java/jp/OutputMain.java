@@ -1467,9 +1467,11 @@ public class OutputMain {
 					if (nameString.equals(PrintId.TabVaccine.VaccineTabSellerName_10.toString())) {
 						String str = reader.getString();
 						if (str.length() < 11){
-							// Seller 10 has no bracket rule. 11 to 20 characters always split at
-							// 10, and longer names split in half.
+							// Seller 10 follows the same rules as sellers 1 to 9.
 							printB.VaccineTabSellerName10 = str;
+						} else if (str.substring(0, 10).indexOf("（") > 0 && str.substring(str.substring(0, 10).indexOf("（")).length() <= 10) {
+							printB.VaccineTabSellerName10 = str.substring(0, str.substring(0, 10).indexOf("（"));
+							printB.VaccineTabSellerName10_2 = str.substring(str.substring(0, 10).indexOf("（"));
 						} else if (str.length() < 21){
 							printB.VaccineTabSellerName10 = str.substring(0, 10);
 							printB.VaccineTabSellerName10_2 = str.substring(10);
