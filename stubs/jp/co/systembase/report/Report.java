@@ -42,7 +42,7 @@ public class Report {
 			for (Object e : (List) content.get("elements")) {
 				Map element = (Map) e;
 				Map box = (Map) element.get("layout");
-				Map font = element.get("font") == null ? null : (Map) element.get("font");
+				Map font = (Map) element.get("font");
 				ReportPage.Item item = new ReportPage.Item();
 				item.x1 = left + number(box, "x1", 0);
 				item.x2 = left + number(box, "x2", 0);
