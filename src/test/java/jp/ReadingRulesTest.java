@@ -1,6 +1,7 @@
 package jp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
@@ -110,7 +111,7 @@ public class ReadingRulesTest {
 		// 15番目の症状は格納しない
 		assertEquals("症状14", bean.Symptoms14);
 		for (Field field : PrintBean.class.getFields()) {
-			assertEquals(false, "症状15".equals(field.get(bean)));
+			assertFalse("症状15".equals(field.get(bean)));
 		}
 		// 1つの症状で立つ付加帳票は1つだけ
 		assertEquals(2, ret.size());
