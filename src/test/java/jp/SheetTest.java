@@ -10,8 +10,11 @@ import org.junit.Test;
 // 症状が疾患名を含むとき、主帳票のページに続けてその付加帳票が印字される
 public class SheetTest {
 
+	// 主帳票のページ
+	private String main;
+
 	// 主帳票の最終項目（報告回数）のあとのページを返す。付加帳票はそこから始まる
-	private static String sheetAfterMain(String title, String... nameValues) throws Exception {
+	private String sheetAfterMain(String title, String... nameValues) throws Exception {
 		List<String> pages = ReportTestSupport.print(ReportTestSupport.read(nameValues));
 		int last = -1;
 		for (int i = 0; i < pages.size(); i++) {
@@ -19,7 +22,7 @@ public class SheetTest {
 				last = i;
 			}
 		}
-		String main = String.join("\n", pages.subList(0, last + 1));
+		main = String.join("\n", pages.subList(0, last + 1));
 		String sheet = String.join("\n", pages.subList(last + 1, pages.size()));
 		assertTrue(main.startsWith("予防接種後副反応疑い報告書"));
 		assertFalse(main.contains(title));
@@ -53,6 +56,8 @@ public class SheetTest {
 				"year-tts3-01", "2021", "month-tts3-01", "08", "days-tts3-01", "5", "tts3-01-9", "頭部CTで確認");
 		assertTrue(sheet.contains("3-1-0 2021年8月5日"));
 		assertTrue(sheet.contains("問３－１－９ 頭部CTで確認"));
+		// 欄の幅を超える名前は折り返して印字される
+		assertTrue(main.replace("\n", "").contains("症状1 血栓症（血栓塞栓症を含む。）（血小板減少症を伴うものに限る。）"));
 	}
 
 	@Test
