@@ -243,6 +243,8 @@ public class OutputMain {
 
 		String[] warekiInfo = null;
 		InputStream is = new FileInputStream(absoluteFilePath);
+		// 途中で例外が出てもファイルを閉じる（try の中は字下げしていない）
+		try {
 		List<BasePrintBean> ret = new ArrayList<BasePrintBean>();
 		PrintBean printB = new PrintBean();
 		ADEMBean ademB = new ADEMBean();
@@ -538,7 +540,7 @@ public class OutputMain {
 							// Zero-pads the day to two digits: "5" becomes "05", and "15" becomes
 							// "015", whose last two characters are "15".
 							String temp = "0" + reader.getString();
-							vaccinessBirth = vaccinessBirth + vacDate + temp.substring(temp.length() - 2);
+							vaccinessBirth = vaccinessBirth + temp.substring(temp.length() - 2);
 						}
 					}
 
@@ -588,7 +590,7 @@ public class OutputMain {
 						} else {
 							// Longer names are cut at length / 2, so a 20-character name gives two
 							// halves of 10.
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName1 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName1_2 = str.substring(halfLen);
 						}
@@ -612,7 +614,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName1 = str.substring(0, 10);
 							printB.VaccineTabSellerName1_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName1 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName1_2 = str.substring(halfLen);
 						}
@@ -704,7 +706,7 @@ public class OutputMain {
 							printB.VaccineTabVaccineName2 = str.substring(0, 8);
 							printB.VaccineTabVaccineName2_2 = str.substring(8);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName2 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName2_2 = str.substring(halfLen);
 						}
@@ -723,7 +725,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName2 = str.substring(0, 10);
 							printB.VaccineTabSellerName2_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName2 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName2_2 = str.substring(halfLen);
 						}
@@ -798,7 +800,7 @@ public class OutputMain {
 							printB.VaccineTabVaccineName3 = str.substring(0, 8);
 							printB.VaccineTabVaccineName3_2 = str.substring(8);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName3 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName3_2 = str.substring(halfLen);
 						}
@@ -817,7 +819,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName3 = str.substring(0, 10);
 							printB.VaccineTabSellerName3_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName3 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName3_2 = str.substring(halfLen);
 						}
@@ -892,7 +894,7 @@ public class OutputMain {
 							printB.VaccineTabVaccineName4 = str.substring(0, 8);
 							printB.VaccineTabVaccineName4_2 = str.substring(8);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName4 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName4_2 = str.substring(halfLen);
 						}
@@ -911,7 +913,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName4 = str.substring(0, 10);
 							printB.VaccineTabSellerName4_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName4 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName4_2 = str.substring(halfLen);
 						}
@@ -986,7 +988,7 @@ public class OutputMain {
 							printB.VaccineTabVaccineName5 = str.substring(0, 8);
 							printB.VaccineTabVaccineName5_2 = str.substring(8);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName5 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName5_2 = str.substring(halfLen);
 						}
@@ -1005,7 +1007,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName5 = str.substring(0, 10);
 							printB.VaccineTabSellerName5_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName5 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName5_2 = str.substring(halfLen);
 						}
@@ -1080,7 +1082,7 @@ public class OutputMain {
 							printB.VaccineTabVaccineName6 = str.substring(0, 8);
 							printB.VaccineTabVaccineName6_2 = str.substring(8);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName6 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName6_2 = str.substring(halfLen);
 						}
@@ -1099,7 +1101,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName6 = str.substring(0, 10);
 							printB.VaccineTabSellerName6_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName6 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName6_2 = str.substring(halfLen);
 						}
@@ -1174,7 +1176,7 @@ public class OutputMain {
 							printB.VaccineTabVaccineName7 = str.substring(0, 8);
 							printB.VaccineTabVaccineName7_2 = str.substring(8);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName7 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName7_2 = str.substring(halfLen);
 						}
@@ -1193,7 +1195,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName7 = str.substring(0, 10);
 							printB.VaccineTabSellerName7_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName7 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName7_2 = str.substring(halfLen);
 						}
@@ -1268,7 +1270,7 @@ public class OutputMain {
 							printB.VaccineTabVaccineName8 = str.substring(0, 8);
 							printB.VaccineTabVaccineName8_2 = str.substring(8);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName8 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName8_2 = str.substring(halfLen);
 						}
@@ -1287,7 +1289,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName8 = str.substring(0, 10);
 							printB.VaccineTabSellerName8_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName8 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName8_2 = str.substring(halfLen);
 						}
@@ -1362,7 +1364,7 @@ public class OutputMain {
 							printB.VaccineTabVaccineName9 = str.substring(0, 8);
 							printB.VaccineTabVaccineName9_2 = str.substring(8);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName9 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName9_2 = str.substring(halfLen);
 						}
@@ -1381,7 +1383,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName9 = str.substring(0, 10);
 							printB.VaccineTabSellerName9_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName9 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName9_2 = str.substring(halfLen);
 						}
@@ -1456,7 +1458,7 @@ public class OutputMain {
 							printB.VaccineTabVaccineName10 = str.substring(0, 8);
 							printB.VaccineTabVaccineName10_2 = str.substring(8);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabVaccineName10 = str.substring(0, halfLen);
 							printB.VaccineTabVaccineName10_2 = str.substring(halfLen);
 						}
@@ -1476,7 +1478,7 @@ public class OutputMain {
 							printB.VaccineTabSellerName10 = str.substring(0, 10);
 							printB.VaccineTabSellerName10_2 = str.substring(10);
 						}  else {
-							int halfLen = (int)Math.ceil(str.length() / 2);
+							int halfLen = (int)Math.ceil(str.length() / 2.0);
 							printB.VaccineTabSellerName10 = str.substring(0, halfLen);
 							printB.VaccineTabSellerName10_2 = str.substring(halfLen);
 						}
@@ -2842,8 +2844,10 @@ public class OutputMain {
 			ret.add(perB);
 		}
 
-		is.close();
 		return ret;
+		} finally {
+			is.close();
+		}
 	}
 
 /*
@@ -3164,8 +3168,8 @@ private static String[] VaccineTabVaccineName(String fullName) throws Exception 
 			vaccineName[0] = fullName.substring(0, 8);
 			vaccineName[1] = fullName.substring(8);
 		} else {
-			// Integer division happens before ceil, so 17 characters split 8/9.
-			int halfLen = (int) Math.ceil((fullName.length()/2));
+			// The first line takes the larger half, so 17 characters split 9/8.
+			int halfLen = (int) Math.ceil((fullName.length()/2.0));
 			vaccineName[0] = fullName.substring(0, halfLen);
 			vaccineName[1] = fullName.substring(halfLen);
 		}

@@ -22,13 +22,9 @@ public class ReadUtil {
 	 */
 	public static Map readJson(String path) throws JSONException, IOException{
 		Map map = null;
-		try {
-			
-			InputStream is = new FileInputStream(path);
-			Reader r = new InputStreamReader(is, "UTF-8");
+		// 読み込みに失敗してもファイルを閉じる
+		try (InputStream is = new FileInputStream(path); Reader r = new InputStreamReader(is, "UTF-8")) {
 			map = (Map) JSON.decode(r);
-			r.close();
-			is.close();
 		} catch (JSONException e) {
 			throw e;
 		}
