@@ -3355,112 +3355,112 @@ private static String dateStringTrans(String nameString, String readerString, St
 	        // from also matching "-tts1-10" through "-tts1-19". The field is reassigned on every
 	        // matching call, so the last matching name processed decides its value.
 	        if (nameString.indexOf("-tts1-01") != -1) {
-	                ttsB.tts1_1_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_1_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-02") != -1) {
-	                ttsB.tts1_2_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_2_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-03") != -1) {
-	                ttsB.tts1_3_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_3_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-04") != -1) {
-	                ttsB.tts1_4_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_4_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-05") != -1) {
-	                ttsB.tts1_5_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_5_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-06") != -1) {
-	                ttsB.tts1_6_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_6_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-07") != -1) {
-	                ttsB.tts1_7_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_7_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-08") != -1) {
-	                ttsB.tts1_8_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_8_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-09") != -1) {
-	                ttsB.tts1_9_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_9_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-10") != -1) {
-	                ttsB.tts1_10_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_10_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-11") != -1) {
-	                ttsB.tts1_11_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_11_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-12") != -1) {
-	                ttsB.tts1_12_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_12_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-13") != -1) {
-	                ttsB.tts1_13_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_13_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-14") != -1) {
-	                ttsB.tts1_14_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_14_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-15") != -1) {
-	                ttsB.tts1_15_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_15_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-16") != -1) {
-	                ttsB.tts1_16_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_16_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-17") != -1) {
-	                ttsB.tts1_17_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_17_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-18") != -1) {
-	                ttsB.tts1_18_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_18_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-19") != -1) {
-	                ttsB.tts1_19_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_19_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-20") != -1) {
-	                ttsB.tts1_20_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_20_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-21") != -1) {
-	                ttsB.tts1_21_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_21_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-22") != -1) {
-	                ttsB.tts1_22_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_22_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-23") != -1) {
-	                ttsB.tts1_23_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_23_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-24") != -1) {
-	                ttsB.tts1_24_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_24_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-25") != -1) {
-	                ttsB.tts1_25_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_25_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-26") != -1) {
-	                ttsB.tts1_26_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_26_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-27") != -1) {
-	                ttsB.tts1_27_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_27_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-28") != -1) {
-	                ttsB.tts1_28_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_28_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-29") != -1) {
-	                ttsB.tts1_29_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_29_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-30") != -1) {
-	                ttsB.tts1_30_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_30_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-31") != -1) {
-	                ttsB.tts1_31_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_31_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-32") != -1) {
-	                ttsB.tts1_32_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_32_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-33") != -1) {
-	                ttsB.tts1_33_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_33_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-34") != -1) {
-	                ttsB.tts1_34_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_34_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-35") != -1) {
-	                ttsB.tts1_35_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_35_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.indexOf("-tts1-36") != -1) {
-	                ttsB.tts1_36_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_36_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        // Item 37 has an extra free-text field, so its numbering shifts. The exact id
 	        // tts1_37_1 holds the raw value, and the date taken from the "-tts1-37" marker goes to
@@ -3470,7 +3470,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts1_37_1 = readerString;
 	        }
 	        if (nameString.indexOf("-tts1-37") != -1) {
-	                ttsB.tts1_37_2 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts1_37_2 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        // Copied unchanged. Unlike the other free-text fields further down, line breaks are
 	        // kept.
@@ -3480,7 +3480,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 
 	        // Group 2 item 1 only has a date. There is no plain tts2_1 value field.
 	        if (nameString.indexOf("-tts2-01") != -1) {
-	                ttsB.tts2_1 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts2_1 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 
 	        // tts2_2 and its sub-ids 1 to 7 are plain values that are copied as is.
@@ -3544,7 +3544,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts2_4 = readerString;
 	        }
 	        if (nameString.indexOf("-tts2-04") != -1) {
-	                ttsB.tts2_4_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts2_4_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts2_4_1.toString())) {
 	                ttsB.tts2_4_1 = readerString;
@@ -3557,7 +3557,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts2_5 = readerString;
 	        }
 	        if (nameString.indexOf("-tts2-05") != -1) {
-	                ttsB.tts2_5_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts2_5_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts2_5_a.toString())) {
 	                ttsB.tts2_5_a = readerString;
@@ -3570,7 +3570,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts2_6 = readerString;
 	        }
 	        if (nameString.indexOf("-tts2-06") != -1) {
-	                ttsB.tts2_6_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts2_6_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        // The group id tts2_6_1 is also the name of the first item's field. The values
 	        // "tts2-06-1" to "tts2-06-4" set the marks tts2_6_1 to tts2_6_4, and any other value
@@ -3597,7 +3597,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts2_7 = readerString;
 	        }
 	        if (nameString.indexOf("-tts2-07") != -1) {
-	                ttsB.tts2_7_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts2_7_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts2_7_1.toString())) {
 	                // Line breaks in this free text are turned into single spaces so the text
@@ -3610,7 +3610,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts3_1 = readerString;
 	        }
 	        if (nameString.indexOf("-tts3-01") != -1) {
-	                ttsB.tts3_1_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts3_1_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        // Same checkbox pattern as tts2_6_1. The values "tts3-01-1" to "tts3-01-5" set
 	        // tts3_1_1 to tts3_1_5.
@@ -3650,7 +3650,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts3_2 = readerString;
 	        }
 	        if (nameString.indexOf("-tts3-02") != -1) {
-	                ttsB.tts3_2_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts3_2_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        // tts3_2_1 is a plain value field here, so the checkbox group that follows starts at
 	        // item 2.
@@ -3694,7 +3694,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts3_3 = readerString;
 	        }
 	        if (nameString.indexOf("-tts3-03") != -1) {
-	                ttsB.tts3_3_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts3_3_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts3_3_1.toString())) {
 	                ttsB.tts3_3_1 = readerString;
@@ -3736,7 +3736,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts3_4 = readerString;
 	        }
 	        if (nameString.indexOf("-tts3-04") != -1) {
-	                ttsB.tts3_4_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts3_4_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts3_4_1.toString())) {
 	                ttsB.tts3_4_1 = readerString;
@@ -3755,7 +3755,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts3_5 = readerString;
 	        }
 	        if (nameString.indexOf("-tts3-05") != -1) {
-	                ttsB.tts3_5_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts3_5_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts3_5_1.toString())) {
 	                ttsB.tts3_5_1 = readerString;
@@ -3768,7 +3768,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts3_6 = readerString;
 	        }
 	        if (nameString.indexOf("-tts3-06") != -1) {
-	                ttsB.tts3_6_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts3_6_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts3_6_1.toString())) {
 	                ttsB.tts3_6_1 = readerString;
@@ -3781,7 +3781,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts3_7 = readerString;
 	        }
 	        if (nameString.indexOf("-tts3-07") != -1) {
-	                ttsB.tts3_7_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts3_7_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts3_7_1.toString())) {
 	                ttsB.tts3_7_1 = readerString;
@@ -3794,7 +3794,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts4_1 = readerString;
 	        }
 	        if (nameString.indexOf("-tts4-01") != -1) {
-	                ttsB.tts4_1_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts4_1_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts4_1_1.toString())) {
 	                ttsB.tts4_1_1 = readerString;
@@ -3810,7 +3810,7 @@ private static String dateStringTrans(String nameString, String readerString, St
 	                ttsB.tts4_2 = readerString;
 	        }
 	        if (nameString.indexOf("-tts4-02") != -1) {
-	                ttsB.tts4_2_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts4_2_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts4_2_1.toString())) {
 	                ttsB.tts4_2_1 = readerString;
@@ -3890,14 +3890,14 @@ private static String dateStringTrans(String nameString, String readerString, St
 	        }
 	        // Items 5-03 and 5-04 each have a _0 date. Item 5-02 and item 5-05 have none.
 	        if (nameString.indexOf("-tts5-03") != -1) {
-	                ttsB.tts5_3_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts5_3_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 
 	        if (nameString.equals(PrintId.TabSymptoms.tts5_4.toString())) {
 	                ttsB.tts5_4 = readerString;
 	        }
 	        if (nameString.indexOf("-tts5-04") != -1) {
-	                ttsB.tts5_4_0 = OutputMain.dateStringTrans(nameString, readerString, tts_date); ;
+	                ttsB.tts5_4_0 = dateStringTrans(nameString, readerString, tts_date);
 	        }
 	        if (nameString.equals(PrintId.TabSymptoms.tts5_4_1.toString())) {
 	                ttsB.tts5_4_1 = readerString;
