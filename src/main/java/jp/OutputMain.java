@@ -340,7 +340,7 @@ public class OutputMain {
         Reader r;
 		r=new InputStreamReader(is, "UTF-8");
 		JSONReader reader = new JSON().getReader(r);
-		JSONEventType tyep;
+		JSONEventType type;
 		// All disease flags start false. Only a symptom entry naming the matching condition sets
 		// one, and only flagged beans go into the returned list.
 		ademB.isAdemMake = false;
@@ -351,8 +351,8 @@ public class OutputMain {
 
 		// printFlg is tested after next() has already run. Clearing it therefore ends the loop at
 		// the following event and ignores every later entry.
-		while((tyep = reader.next()) != null && printFlg) {
-            switch(tyep) {
+		while((type = reader.next()) != null && printFlg) {
+            switch(type) {
 
                 case NAME:break;
 
@@ -372,9 +372,9 @@ public class OutputMain {
                 	nameString = check;
             		// If the token after the field name is not the "value" key, the reader stays
             		// on that token and it is used as the value.
-            		tyep = reader.next();
+            		type = reader.next();
             		if (reader.getString().equals("value")){
-            			tyep = reader.next();
+            			type = reader.next();
             		}
 
                 	// The version goes to every bean, because each one can be returned as its own
