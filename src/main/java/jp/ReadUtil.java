@@ -18,13 +18,13 @@ public class ReadUtil {
 	
 	/**
 	 * Reads the file as UTF-8 whatever the platform default is. The top-level JSON value must be
-	 * an object, or the cast to Map throws.
+	 * an object, or the implicit cast to Map throws.
 	 */
 	public static Map readJson(String path) throws JSONException, IOException{
 		Map map = null;
 		// 読み込みに失敗してもファイルを閉じる
 		try (InputStream is = new FileInputStream(path); Reader r = new InputStreamReader(is, "UTF-8")) {
-			map = (Map) JSON.decode(r);
+			map = JSON.decode(r);
 		} catch (JSONException e) {
 			throw e;
 		}
