@@ -271,7 +271,6 @@ public class OutputMain {
         Map<String,String> clvMap = CreateClassificationVaccination();
 
         String nameString = "";
-		String valueString = "";
 		// unknownFlg is one flag shared by every year/month/day group and every hour/minute group.
 		// A group sets it when a part is "unknown", and the group's last part (day or minute)
 		// always runs and clears it. Groups must therefore arrive whole and in order, never
@@ -2065,12 +2064,6 @@ public class OutputMain {
                 }
 
 
-				if (valueString.equals("")){
-					valueString = "\"" + reader.getString() + "\"";
-				} else {
-					valueString = valueString + ",\"" + reader.getString() + "\"";
-				}
-
                 //--------ADEM
                 if (nameString.equals(PrintId.TabSymptoms.brightonCriteriaAdem.toString())){
                 	ademB.brightonCriteriaAdem = reader.getString();
@@ -2811,8 +2804,7 @@ public class OutputMain {
 
 				// Whole weeks, rounded down: a 59-day gap gives 59 / 7 = 8.43, shown as "8週".
 				int diffWeeks = (int)Math.floor(diffDays / 7.0F);
-				String weekAge = String.valueOf(diffWeeks);
-				printB.PatientsWeekAge = weekAge + "週";
+				printB.PatientsWeekAge = diffWeeks + "週";
 			}
 		}
 		//印刷時間＆作成時間
