@@ -2844,7 +2844,7 @@ public class OutputMain {
 
 /*
  * Helpers that format dates (Japanese era and Gregorian), build the code-to-label lookup tables,
- * split a vaccine name into display lines, and convert a date string for speech output.
+ * split a vaccine name into display lines, and build the TTS sheet's dates from their parts.
  */
 
 /**
@@ -3170,7 +3170,7 @@ private static String[] VaccineTabVaccineName(String fullName) throws Exception 
 }
 
 /**
- * 音声読み上げ解析時の内部処理
+ * TTS帳票の年月日を組み立てる日付変換
  * @param nameString
  * @param readerString
  * @param trdate
