@@ -96,16 +96,14 @@ public class PerUtils {
 							PerUtils.per_date);
 				}
 				if (nameString.equals("per1-02")) {
-					String per_per1_02_1 = "per1-02-1";
-					String per_per1_02_2 = "per1-02-2";
 					// The value names the chosen option. Only the matching flag gets "〇", and
 					// flags are never cleared here, so an unrecognised value leaves all of them as
 					// they were.
-					if (readerString.equals(per_per1_02_1)) {
+					if (readerString.equals("per1-02-1")) {
 						perB.per1_2_1 = "〇";
 
 					}
-					if (readerString.equals(per_per1_02_2)) {
+					if (readerString.equals("per1-02-2")) {
 						perB.per1_2_2 = "〇";
 					}
 				}
@@ -130,21 +128,17 @@ public class PerUtils {
 
 				// H	per2-02	基本情報 - 報告種類
 				if (nameString.equals("per2-02")) {
-					String per_per2_02_1 = "per2-02-1";
-					String per_per2_02_2 = "per2-02-2";
-					String per_per2_02_3 = "per2-02-3";
-					String per_per2_02_4 = "per2-02-4";
 
-					if (readerString.equals(per_per2_02_1)) {
+					if (readerString.equals("per2-02-1")) {
 						perB.per2_2_1 = "〇";
 					}
-					if (readerString.equals(per_per2_02_2)) {
+					if (readerString.equals("per2-02-2")) {
 						perB.per2_2_2 = "〇";
 					}
-					if (readerString.equals(per_per2_02_3)) {
+					if (readerString.equals("per2-02-3")) {
 						perB.per2_2_3 = "〇";
 					}
-					if (readerString.equals(per_per2_02_4)) {
+					if (readerString.equals("per2-02-4")) {
 						perB.per2_2_4 = "〇";
 					}
 
@@ -162,87 +156,67 @@ public class PerUtils {
 
 				// H	per2-04	基本情報 - 報告者 - 有害事象別
 				if (nameString.equals("per2-04")) {
-					String per_per2_04_1 = "per2-04-1";
-					String per_per2_04_2 = "per2-04-2";
-					String per_per2_04_3 = "per2-04-3";
-					String per_per2_04_4 = "per2-04-4";
-					String per_per2_04_5 = "per2-04-5";
-					String per_per2_04_6 = "per2-04-6";
-					String per_per2_04_7 = "per2-04-7";
-					String per_per2_04_8 = "per2-04-8";
-					String per_per2_04_9 = "per2-04-9";
-					String per_per2_04_10 = "per2-04-10";
-					String per_per2_04_11 = "per2-04-11";
-					String per_per2_04_12 = "per2-04-12";
-					String per_per2_04_13 = "per2-04-13";
-					String per_per2_04_14 = "per2-04-14";
-					String per_per2_04_15 = "per2-04-15";
 					// The per2-06-x options are read from this same per2-04 choice, so their flags
 					// are set here rather than under a per2-06 name.
-					String per_per2_06_1 = "per2-06-1";
-					String per_per2_06_2 = "per2-06-2";
-					String per_per2_06_3 = "per2-06-3";
-					String per_per2_06_4 = "per2-06-4";
-					String per_per2_06_5 = "per2-06-5";
 
-					if (readerString.equals(per_per2_04_1)) {
+					if (readerString.equals("per2-04-1")) {
 						perB.per2_4_1 = "〇";
 					}
-					if (readerString.equals(per_per2_04_2)) {
+					if (readerString.equals("per2-04-2")) {
 						perB.per2_4_2 = "〇";
 					}
-					if (readerString.equals(per_per2_04_3)) {
+					if (readerString.equals("per2-04-3")) {
 						perB.per2_4_3 = "〇";
 					}
-					if (readerString.equals(per_per2_04_4)) {
+					if (readerString.equals("per2-04-4")) {
 						perB.per2_4_4 = "〇";
 					}
-					if (readerString.equals(per_per2_04_5)) {
+					if (readerString.equals("per2-04-5")) {
 						perB.per2_4_5 = "〇";
 					}
-					if (readerString.equals(per_per2_04_6)) {
+					if (readerString.equals("per2-04-6")) {
 						perB.per2_4_6 = "〇";
 					}
-					if (readerString.equals(per_per2_04_7)) {
+					if (readerString.equals("per2-04-7")) {
 						perB.per2_4_7 = "〇";
 					}
-					if (readerString.equals(per_per2_04_8)) {
+					if (readerString.equals("per2-04-8")) {
 						perB.per2_4_8 = "〇";
 					}
-					if (readerString.equals(per_per2_04_9)) {
+					if (readerString.equals("per2-04-9")) {
 						perB.per2_4_9 = "〇";
 					}
-					if (readerString.equals(per_per2_04_10)) {
+					if (readerString.equals("per2-04-10")) {
 						perB.per2_4_10 = "〇";
 					}
-					if (readerString.equals(per_per2_04_11)) {
+					if (readerString.equals("per2-04-11")) {
 						perB.per2_4_11 = "〇";
 					}
-					if (readerString.equals(per_per2_04_12)) {
+					if (readerString.equals("per2-04-12")) {
 						perB.per2_4_12 = "〇";
 					}
-					if (readerString.equals(per_per2_04_13)) {
+					if (readerString.equals("per2-04-13")) {
 						perB.per2_4_13 = "〇";
 					}
-					if (readerString.equals(per_per2_04_14)) {
+					if (readerString.equals("per2-04-14")) {
 						perB.per2_4_14 = "〇";
 					}
-					if (readerString.equals(per_per2_04_15)) {
+					if (readerString.equals("per2-04-15")) {
 						perB.per2_4_15 = "〇";
 					}
-					if (readerString.equals(per_per2_06_1)) {
+					if (readerString.equals("per2-06-1")) {
 						perB.per2_6_1 = "〇";
 					}
-					if (readerString.equals(per_per2_06_2)) {
+					if (readerString.equals("per2-06-2")) {
 						perB.per2_6_2 = "〇";
 					}
-					if (readerString.equals(per_per2_06_3)) {
+					if (readerString.equals("per2-06-3")) {
 						perB.per2_6_3 = "〇";
 					}
-					if (readerString.equals(per_per2_06_4)) {
+					if (readerString.equals("per2-06-4")) {
 						perB.per2_6_4 = "〇";
 					}
-					if (readerString.equals(per_per2_06_5)) {
+					if (readerString.equals("per2-06-5")) {
 						perB.per2_6_5 = "〇";
 					}
 
@@ -784,25 +758,20 @@ public class PerUtils {
 				}
 				// H	per5-02	未発売医薬品情報
 				if (nameString.equals("per5-02")) {
-					String per_per5_02 = "per5-02";
-					String per_per5_03 = "per5-03";
-					String per_per5_04 = "per5-04";
-					String per_per5_05 = "per5-05";
-					String per_per5_08 = "per5-08";
 
-					if (readerString.equals(per_per5_02)) {
+					if (readerString.equals("per5-02")) {
 						perB.per5_2 = "〇";
 					}
-					if (readerString.equals(per_per5_03)) {
+					if (readerString.equals("per5-03")) {
 						perB.per5_3 = "〇";
 					}
-					if (readerString.equals(per_per5_04)) {
+					if (readerString.equals("per5-04")) {
 						perB.per5_4 = "〇";
 					}
-					if (readerString.equals(per_per5_05)) {
+					if (readerString.equals("per5-05")) {
 						perB.per5_5 = "〇";
 					}
-					if (readerString.equals(per_per5_08)) {
+					if (readerString.equals("per5-08")) {
 						perB.per5_8 = "〇";
 					}
 				}
@@ -816,18 +785,15 @@ public class PerUtils {
 				// 5組目
 				// M	per6-01	重篤性判定基準
 				if (nameString.equals("per6-01")) {
-					String per_per6_01_Y = "per6-01Y";
-					String per_per6_01_N = "per6-01N";
-					String per_per6_01_U = "per6-01U";
 					// Y, N and U each set their own flag and none is cleared. If this name arrives
 					// more than once with different values, more than one flag ends up set.
-					if (readerString.equals(per_per6_01_Y)) {
+					if (readerString.equals("per6-01Y")) {
 						perB.per6_1Y = "〇";
 					}
-					if (readerString.equals(per_per6_01_N)) {
+					if (readerString.equals("per6-01N")) {
 						perB.per6_1N = "〇";
 					}
-					if (readerString.equals(per_per6_01_U)) {
+					if (readerString.equals("per6-01U")) {
 						perB.per6_1U = "〇";
 					}
 				}
